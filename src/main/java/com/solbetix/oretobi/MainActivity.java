@@ -1,0 +1,17 @@
+package com.solbetix.oretobi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import jp.maru.mrd.IconLoader;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        setContentView(layout);
+        new AstrskAd(this, layout, new IconLoader<Integer>());
+    }
+}
